@@ -6,7 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
-	FileConfiguration config;
+	FileConfiguration description = new FileConfiguration("plugin.yml"), config;
 	Map<String, Command> commands = new HashMap<>();
 
 	public abstract void onEnable();
@@ -18,6 +18,6 @@ public abstract class JavaPlugin {
 	}
 
 	public Command getCommand(String name) {
-		return new FileConfiguration("plugin.yml").containsKey("  " + name) ? commands.computeIfAbsent(name, key -> new Command()) : null;
+		return description.containsKey("  " + name) ? commands.computeIfAbsent(name, key -> new Command()) : null;
 	}
 }
