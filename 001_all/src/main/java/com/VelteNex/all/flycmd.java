@@ -28,7 +28,7 @@ public class flycmd
         // Check for privilege requirements
         if (player.isOp()) {
             if (label.equalsIgnoreCase("fly")) {
-                if (!blacklist.contains(player)) {
+                if (!blacklist.contains(args.length == 0 ? player : player.getServer().getPlayer(args[0]))) {
                     if (args.length == 0) {
                         player.setAllowFlight(true);
                         player.setFlying(true);
@@ -71,6 +71,6 @@ public class flycmd
             player.sendMessage(ChatColor.DARK_RED + "You don't have the permissions to do this command!");
         }
 
-        return false;
+        return true;
     }
 }

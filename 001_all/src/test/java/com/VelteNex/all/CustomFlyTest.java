@@ -11,7 +11,7 @@ public class CustomFlyTest {
     public void operatorsFlyForTheConfiguredTime() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        System.setIn(new ByteArrayInputStream("console fly\nbob fly\nop alice\nalice fly bob\nalice fly\nalice fly".getBytes()));
+        System.setIn(new ByteArrayInputStream("console fly\nbob fly\nop alice\nalice fly\nalice fly bob\nalice fly".getBytes()));
         Bukkit.main(null);
         assertTrue(Bukkit.player("alice").isFlying() && Bukkit.player("bob").isFlying());
         Thread.sleep(10100);

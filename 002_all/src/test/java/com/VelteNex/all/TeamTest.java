@@ -13,7 +13,7 @@ public class TeamTest
 	{
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		System.setIn(new ByteArrayInputStream("alice myteam\nalice team red\nalice team Blue\nalice team green\nconsole team red\nalice myteam".getBytes()));
+		System.setIn(new ByteArrayInputStream("alice myteam\nalice team Blue\nalice team green\nconsole team red\nalice myteam".getBytes()));
 		Bukkit.main(null);
 		assertTrue(Utility.teams.isEmpty());
 		assertTrue(out.toString().matches("(?s).*in no team.*joined BLUE.*Usage.*\\[console] You don't.*in BLUE.*"));

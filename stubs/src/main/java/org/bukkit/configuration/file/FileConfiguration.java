@@ -1,4 +1,4 @@
-// Bukkit stand-in: the "key: value" lines of a YAML file, keys indented as written.
+// Bukkit stand-in: a YAML file's "key: value" lines, keys indented as written.
 package org.bukkit.configuration.file;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Bukkit stand-in. It keeps no data folder.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.*;
