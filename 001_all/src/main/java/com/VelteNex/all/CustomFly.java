@@ -6,8 +6,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class CustomFly extends JavaPlugin {
     // Fly duration in ticks (20 ticks per second)
-    public int number;
-    { number = getConfig().getInt("seconds") * 20;  } public static CustomFly plugin;
+    public int number = getConfig().getInt("seconds") * 20;
+    public static CustomFly plugin;
 
     @Override
     public void onEnable() {
