@@ -45,7 +45,7 @@ public class flycmd
                                 blacklist.remove(player);
                             }
                         }.runTaskLater(CustomFly.plugin, CustomFly.plugin.number);
-                    } else if (args.length == 1 && (player.getServer().getPlayer(args[0])) != null) {
+                    } else if (args.length == 1 && player.getServer().getPlayer(args[0]) != null) {
                         Player targetPlayer = player.getServer().getPlayer(args[0]);
                         targetPlayer.setAllowFlight(true);
                         targetPlayer.setFlying(true);
