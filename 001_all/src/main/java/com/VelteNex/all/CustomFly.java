@@ -6,7 +6,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class CustomFly extends JavaPlugin {
     // Fly duration in ticks (20 ticks per second)
-    public int number = getConfig().getInt("seconds") * 20;
+    public int flyTicks = getConfig().getInt("seconds") * 20;
     public static CustomFly plugin;
 
     @Override

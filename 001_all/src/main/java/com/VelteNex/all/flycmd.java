@@ -44,7 +44,7 @@ public class flycmd
                                 player.sendMessage(ChatColor.GREEN + "Time finished!");
                                 blacklist.remove(player);
                             }
-                        }.runTaskLater(CustomFly.plugin, CustomFly.plugin.number);
+                        }.runTaskLater(CustomFly.plugin, CustomFly.plugin.flyTicks);
                     } else if (args.length == 1 && player.getServer().getPlayer(args[0]) != null) {
                         Player targetPlayer = player.getServer().getPlayer(args[0]);
                         targetPlayer.setAllowFlight(true);
@@ -60,7 +60,7 @@ public class flycmd
                                 targetPlayer.sendMessage(ChatColor.GREEN + "Time finished");
                                 blacklist.remove(targetPlayer);
                             }
-                        }.runTaskLater(CustomFly.plugin, CustomFly.plugin.number);
+                        }.runTaskLater(CustomFly.plugin, CustomFly.plugin.flyTicks);
                     }
                 } else {
                     player.sendMessage(ChatColor.DARK_RED + "You can't repeat this command until fly time is finished!");
